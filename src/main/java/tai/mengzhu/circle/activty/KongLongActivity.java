@@ -13,7 +13,7 @@ import com.eetxf.nedry.cfera.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import tai.mengzhu.circle.ad.AdActivity;
-import tai.mengzhu.circle.adapter.HomeAdapter;
+import tai.mengzhu.circle.adapter.Tab2Adapter1;
 import tai.mengzhu.circle.entity.ArticleModel;
 
 public class KongLongActivity extends AdActivity {
@@ -22,7 +22,7 @@ public class KongLongActivity extends AdActivity {
     @BindView(R.id.rv)
     RecyclerView rv;
 
-    private HomeAdapter adapter;
+    private Tab2Adapter1 adapter;
 
     /**
      * Pos picks the screen: only 1 and 2 set a title and load a list, and any other value leaves
@@ -41,35 +41,35 @@ public class KongLongActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
         // -1 is the default when the extra is missing, and it matches neither case.
         int pos = getIntent().getIntExtra("pos", -1);
         switch (pos) {
             case 1:
-                topbar.o("恐龙植物");
+                topbar.setTitle("恐龙植物");
                 break;
             case 2:
-                topbar.o("恐龙博物馆");
+                topbar.setTitle("恐龙博物馆");
         }
         setupList(pos);
     }
 
     private void setupList(int pos) {
         rv.setLayoutManager(new LinearLayoutManager(activity));
-        adapter = new HomeAdapter();
+        adapter = new Tab2Adapter1();
         rv.setAdapter(adapter);
         switch (pos) {
             case 1:
-                adapter.W(ArticleModel.getData3());
+                adapter.setList(ArticleModel.getData3());
                 break;
             case 2:
-                adapter.W(ArticleModel.getData4());
+                adapter.setList(ArticleModel.getData4());
                 break;
         }
-        adapter.c(R.id.read_btn);
+        adapter.addChildClickViewIds(R.id.read_btn);
         // The cast assumes every item in the adapter is an ArticleModel, because
         // ArticleDetailActivity is started with that item.
-        adapter.Y((adapter, view, position) -> {
+        adapter.setOnItemChildClickListener((adapter, view, position) -> {
             ArticleModel item = (ArticleModel) adapter.getItem(position);
             ArticleDetailActivity.start(activity, item);
         });

@@ -29,8 +29,8 @@ public class LLkActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.o("恐龙连连看");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
+        topbar.setTitle("恐龙连连看");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
         setupRecycler();
     }
 

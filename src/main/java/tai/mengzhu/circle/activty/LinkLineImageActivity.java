@@ -48,8 +48,8 @@ public class LinkLineImageActivity extends AdActivity {
         String title = getIntent().getStringExtra("title");
         // A missing title extra gives null, and string concatenation renders it as "null" before
         // the suffix.
-        topBar.o(title + "连一连");
-        topBar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
+        topBar.setTitle(title + "连一连");
+        topBar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
         ArrayList<LinkDataBean> list = getIntent().getParcelableArrayListExtra("list");
         linkLineView.setData(list);
         linkLineView.setOnChoiceResultListener((isRight, message) -> onChoiceResult(isRight, message));

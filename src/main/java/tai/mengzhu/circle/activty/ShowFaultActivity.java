@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eetxf.nedry.cfera.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.List;
@@ -44,14 +44,14 @@ public class ShowFaultActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.o("找茬");
-        topBar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
+        topBar.setTitle("找茬");
+        topBar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(v -> onBackClick(v));
         adapter = new ZhaoChaAdapter(dataList);
         list.setLayoutManager(new GridLayoutManager(context, 2));
-        list.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(context, 6), e_2.a(context, 6)));
+        list.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 6), QMUIDisplayHelper.dp2px(context, 6)));
         list.setAdapter(adapter);
-        adapter.b0((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ShowFaultActivity extends AdActivity {
     public void onResume() {
         super.onResume();
         dataList = LitePal.findAll(DataModel.class);
-        adapter.W(dataList);
+        adapter.setList(dataList);
     }
 
     private void onBackClick(View v) {

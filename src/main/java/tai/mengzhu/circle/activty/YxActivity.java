@@ -35,10 +35,17 @@ public class YxActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.o("游戏冲关");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
-        // Loaded only once per creation, so a level unlocked elsewhere shows as unlocked here only
-        // after this activity is recreated.
+        topbar.setTitle("游戏冲关");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
+    }
+
+    /**
+     * The rows are reloaded each time the screen returns to the foreground, so a level unlocked
+     * in ChuangGuanActivity opens here on return.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
         selectData = LitePal.findAll(ChuangGuanModel.class);
     }
 

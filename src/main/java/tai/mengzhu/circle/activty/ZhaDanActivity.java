@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.eetxf.nedry.cfera.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.Random;
@@ -33,18 +33,18 @@ public class ZhaDanActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.o("恐龙盲盒");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
+        topbar.setTitle("恐龙盲盒");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
         setupGrid();
     }
 
     private void setupGrid() {
         // Four columns, matching the span count given to GridSpaceItemDecoration below.
         rv.setLayoutManager(new GridLayoutManager(activity, 4));
-        rv.addItemDecoration(new GridSpaceItemDecoration(4, e_2.a(activity, 12), e_2.a(activity, 12)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(4, QMUIDisplayHelper.dp2px(activity, 12), QMUIDisplayHelper.dp2px(activity, 12)));
         adapter = new ZhaDanAdapter();
         rv.setAdapter(adapter);
-        adapter.W(ZdModel.getData());
+        adapter.setList(ZdModel.getData());
         // nextInt(24) yields 0 to 23, so ZdModel.getData() is expected to supply at least 24
         // cells. A new index is drawn each time the activity is created.
         int rnd = new Random().nextInt(24);

@@ -39,13 +39,13 @@ public class LLkAdapter extends BaseQuickAdapter<ArticleModel1, BaseViewHolder> 
                 .into((ImageView) helper.findView(R.id.img));
         QMUIRadiusImageView2 iv = (QMUIRadiusImageView2) helper.findView(R.id.img);
         ViewGroup.LayoutParams params = iv.getLayoutParams();
-        // Position 0 is 169dp tall, and position 1 and even positions are 122dp. Other odd
-        // positions keep whatever height the recycled view already had.
+        // Position 0 is 169dp tall, position 1 and even positions are 122dp, and odd positions
+        // from 3 are 169dp.
         if (getItemPosition(item) == 0) {
             params.height = QMUIDisplayHelper.dp2px(getContext(), 169);
         } else if (getItemPosition(item) == 1 || getItemPosition(item) % 2 == 0) {
             params.height = QMUIDisplayHelper.dp2px(getContext(), 122);
-        } else if (getItemPosition(item) == 1) {
+        } else if (getItemPosition(item) % 2 == 1) {
             params.height = QMUIDisplayHelper.dp2px(getContext(), 169);
         }
         iv.setLayoutParams(params);
