@@ -82,14 +82,16 @@ public class ImgDetailActivity extends AdActivity {
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "bz_" + System.currentTimeMillis() + ".jpg");
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         ContentResolver resolver = getContentResolver();
-        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        if (uri == null) {
-            return false;
-        }
-        try (OutputStream out = resolver.openOutputStream(uri)) {
-            return bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        } catch (IOException e) {
-            resolver.delete(uri, null, null);
+        try {
+            Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            if (uri == null) {
+                return false;
+            }
+            try (OutputStream out = resolver.openOutputStream(uri)) {
+                return bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        } catch (IOException | SecurityException e) {
+            // Before Android 10 the device's pictures also need the storage permission.
             return false;
         }
     }

@@ -21,6 +21,7 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -74,6 +75,7 @@ public class ZhaoChaTest {
         ShowFaultActivity levels = Robolectric.buildActivity(ShowFaultActivity.class).setup().get();
         Screens.click(Screens.row(levels.findViewById(R.id.list), 1));
         assertNull(shadowOf(levels).getNextStartedActivity());
+        assertTrue(Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("请先通关上一关卡"));
     }
 
     @Test
