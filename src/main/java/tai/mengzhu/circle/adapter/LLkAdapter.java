@@ -37,7 +37,7 @@ public class LLkAdapter extends BaseQuickAdapter<ArticleModel1, BaseViewHolder> 
         Glide.with(getContext())
                 .load(item.mLinkModels.get(0).img)
                 .into((ImageView) helper.findView(R.id.img));
-        QMUIRadiusImageView2 iv = (QMUIRadiusImageView2) helper.findView(R.id.img);
+        QMUIRadiusImageView2 iv = helper.findView(R.id.img);
         ViewGroup.LayoutParams params = iv.getLayoutParams();
         // Position 0 is 169dp tall, position 1 and even positions are 122dp, and odd positions
         // from 3 are 169dp.

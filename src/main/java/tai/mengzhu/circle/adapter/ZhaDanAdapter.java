@@ -26,7 +26,7 @@ public class ZhaDanAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
         // Every bind resets the image to fp_wfp, so any notifyDataSetChanged turns a revealed
         // fp_yfp back.
         helper.setImageResource(R.id.bg, R.mipmap.fp_wfp);
-        final ImageView imageView = (ImageView) helper.findView(R.id.bg);
+        final ImageView imageView = helper.findView(R.id.bg);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
